@@ -32,7 +32,7 @@ public interface Graph {
      * @param v : second sommet
      * @param arrete : type de l'arrête à ajouter
      */
-    public void addEdge(Vertex u, Vertex v, EdgeKind arrete);
+    public void addEdge(Vertex u, Vertex v, Edge arrete);
     /*
      * Verifie si deux sommets sont connectés par une arrête
      *

@@ -1,0 +1,5 @@
+package graphe;
+
+public enum Color {
+    YELLOW, PINK, BLACK
+}
