@@ -45,7 +45,6 @@ public class Edge {
 
     @Override
     public String toString() {
-        String str = "arrete " + this.value;
-        return str;
+        return "arrete " + this.value;
     }
 }
